@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.util.Log;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -35,16 +37,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -564,8 +566,8 @@ public class apps extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, "apps". Global variables get a
         // separate environment named "apps-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
+        CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Set to null here and set back to this only at the end of $define, so it stays null while
         // the form is being built.
@@ -1228,6 +1230,18 @@ public class apps extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter4Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
+    /**
+     * Java has no field named true, so the button lives in true_. Kawa's SlotSet and SlotGet, given
+     * the name true, reach it through these accessors.
+     */
+    public void setTrue(Button button) {
+        this.true_ = button;
+    }
+
+    public Button getTrue() {
+        return this.true_;
+    }
+
     static Object label4ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4HeightValue, numberType);
     }
@@ -1325,11 +1339,15 @@ public class apps extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
+        // Goes to Android's log only while *debug-form* is on; run turns it off.
+        if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.i("apps", String.valueOf(message));
+        }
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        // androidLogForm has an empty body, so this message goes nowhere. The put below replaces
-        // any existing binding for the same name.
+        // androidLogForm writes this message only while *debug-form* is on. The put below
+        // replaces any existing binding for the same name.
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
@@ -1353,8 +1371,8 @@ public class apps extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        // Same empty logging as addToFormEnvironment. A later put for the same name replaces the
-        // earlier value.
+        // Logged as in addToFormEnvironment. A later put for the same name replaces the earlier
+        // value.
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
@@ -1518,7 +1536,7 @@ public class apps extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new object in the public field that has the component's name. The
                     // Initialize pass below reads it back from that field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     // This binding lets dispatchEvent match incoming events to the object, and
                     // lets components created later use it as their parent.
                     addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1563,7 +1581,7 @@ public class apps extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList simpleSymbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
+        Procedure string$Mnappend = (Procedure) SlotGet.staticField.apply2(istrings.class, "string-append");
         LList symbols$Mnas$Mnlist = LList.Empty;
         Object remaining = simpleSymbols;
         while (remaining != LList.Empty) {
