@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ScreenTest {
     @Test
     public void startShowsTheFourAppsBetweenHiddenBannerRows() throws Exception {
-        apps app = (apps) Start.launch();
+        apps app = (apps) Start.launch(); // setup() makes it visible, so the screen is laid out
         assertEquals("More Apps", app.getTitle().toString());
         assertEquals("call_details", app.AppName());
         assertEquals("Responsive", app.Sizing());
@@ -58,6 +58,13 @@ public class ScreenTest {
             assertTrue(install instanceof android.widget.Button);
             assertEquals(names[i], name.getText().toString());
             assertEquals("Install", install.getText().toString());
+            float installText = install.getPaint().measureText(install.getLayout().getText().toString());
+            assertTrue(install.getWidth() >= installText + install.getCompoundPaddingLeft() + install.getCompoundPaddingRight());
+            assertEquals(row.getWidth(), install.getRight());
+            assertTrue(picture.getRight() <= name.getLeft() && name.getRight() <= install.getLeft());
+            int[] place = new int[2];
+            row.getLocationInWindow(place);
+            assertTrue(place[1] >= app.getActionBar().getHeight());
             for (TextView text : new TextView[]{name, install}) {
                 assertEquals(size18, text.getTextSize(), 0.01);
                 assertEquals(Typeface.BOLD, text.getTypeface().getStyle() & Typeface.BOLD);

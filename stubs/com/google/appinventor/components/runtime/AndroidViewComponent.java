@@ -26,17 +26,28 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.getLayoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.getLayoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Along the container's own direction, -2 takes the room that the others leave: weight 1. */
+    private int length(int size, int screen, int orientation) {
+        if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+            if (size == -2) {
+                return 0;
+            }
+        }
+        return pixels(size, screen);
     }
 
     /** -1 is automatic, -2 fills the parent, -1000-N is N percent of the screen, else dp. */
