@@ -24,6 +24,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import kawa.lib.misc;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,6 +100,17 @@ public class RulesTest {
         };
         controller.setup();
         assertAlert(controller.get(), "Invalid Property Value", "Cannot coerce 5 to text");
+    }
+
+    @Test
+    public void aFormRecreatedOnRotationLetsTheOldOneGo() {
+        ActivityController<apps> controller = Robolectric.buildActivity(apps.class).setup();
+        WeakReference<apps> old = new WeakReference<>(controller.get());
+        controller.recreate();
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(old.get());
     }
 
     @Test

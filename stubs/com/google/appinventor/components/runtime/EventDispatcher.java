@@ -7,10 +7,11 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-    /** For each form, the component names registered for each event name. */
-    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+    /** For each form, the component names registered for each event name; a destroyed form is let go. */
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
     private EventDispatcher() {
     }
