@@ -1413,8 +1413,8 @@ public class apps extends Form implements Runnable {
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else. The button is always labelled "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType(), "End Application");
-        } catch (Throwable ex$Mnobj) {
-            throw rethrow(ex$Mnobj);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1485,8 +1485,8 @@ public class apps extends Form implements Runnable {
             // The events list is walked without reversing, so delegation is registered in the
             // reverse of the order run added events. Each entry is a pair of component symbol and
             // event symbol, and both are passed on as strings.
-            for (Object reg$Mnpair = eventsToRegister; reg$Mnpair != LList.Empty; reg$Mnpair = ((Pair) reg$Mnpair).getCdr()) {
-                Object eventInfo = ((Pair) reg$Mnpair).getCar();
+            for (Object regPair = eventsToRegister; regPair != LList.Empty; regPair = ((Pair) regPair).getCdr()) {
+                Object eventInfo = ((Pair) regPair).getCar();
                 Object car = lists.car.apply1(eventInfo);
                 String componentName = car == null ? null : car.toString();
                 Object cdr = lists.cdr.apply1(eventInfo);
@@ -1496,31 +1496,31 @@ public class apps extends Form implements Runnable {
                 // The null-value entry is prepended, so after the reverse below it is the last
                 // global created. run queues no other globals, so here it is the only one.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                LList globalVars$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object varPairs = globalVars$Mnto$Mncreate; varPairs != LList.Empty; varPairs = ((Pair) varPairs).getCdr()) {
-                    Object global$Mnvar = ((Pair) varPairs).getCar();
-                    Object var = lists.car.apply1(global$Mnvar);
-                    Object val$Mnthunk = lists.cadr.apply1(global$Mnvar);
+                LList globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                for (Object varPairs = globalVarsToCreate; varPairs != LList.Empty; varPairs = ((Pair) varPairs).getCdr()) {
+                    Object globalVar = ((Pair) varPairs).getCar();
+                    Object var = lists.car.apply1(globalVar);
+                    Object valThunk = lists.cadr.apply1(globalVar);
                     Symbol varSymbol = (Symbol) var;
                     // Each global receives the result of calling its thunk, not the thunk itself.
                     // For nullValueThunk that result is null.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Form-property thunks are forced after globals and before any component exists,
                 // so properties such as AppName and Title are set on the form first. In the REPL
                 // this list stays empty, because run applies those properties directly.
-                LList formDoAfterCreation$Mnreversed = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                for (Object thunks = formDoAfterCreation$Mnreversed; thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                LList formDoAfterCreationReversed = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                for (Object thunks = formDoAfterCreationReversed; thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
                 // The list was built by prepending, so reversing it restores the order in which
                 // run registered components. Every container is registered before the components
                 // placed in it, which lets the parent lookup below find an object that already
                 // exists.
-                LList components$Mnto$Mncreate = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
                 // Create every component and bind it to its field and to the form environment.
-                for (Object comp$Mnlist = components$Mnto$Mncreate; comp$Mnlist != LList.Empty; comp$Mnlist = ((Pair) comp$Mnlist).getCdr()) {
-                    Object component = ((Pair) comp$Mnlist).getCar();
+                for (Object componentList = componentsToCreate; componentList != LList.Empty; componentList = ((Pair) componentList).getCdr()) {
+                    Object component = ((Pair) componentList).getCar();
                     Object componentName = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
@@ -1542,7 +1542,7 @@ public class apps extends Form implements Runnable {
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 // Then run each component's property initializer.
-                for (Object initList = components$Mnto$Mncreate; initList != LList.Empty; initList = ((Pair) initList).getCdr()) {
+                for (Object initList = componentsToCreate; initList != LList.Empty; initList = ((Pair) initList).getCdr()) {
                     Object component = ((Pair) initList).getCar();
                     lists.caddr.apply1(component);
                     Object init = lists.cadddr.apply1(component);
@@ -1556,7 +1556,7 @@ public class apps extends Form implements Runnable {
                     }
                 }
                 // Finally call Initialize on each component.
-                for (Object initializeList = components$Mnto$Mncreate; initializeList != LList.Empty; initializeList = ((Pair) initializeList).getCdr()) {
+                for (Object initializeList = componentsToCreate; initializeList != LList.Empty; initializeList = ((Pair) initializeList).getCdr()) {
                     Object component = ((Pair) initializeList).getCar();
                     Object componentName = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
@@ -1569,8 +1569,8 @@ public class apps extends Form implements Runnable {
                 // these passes reaches the outer catch and is rethrown.
                 processException(ex2);
             }
-        } catch (Throwable ex$Mnobj) {
-            throw rethrow(ex$Mnobj);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1581,19 +1581,19 @@ public class apps extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList simpleSymbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
-        Procedure string$Mnappend = (Procedure) SlotGet.staticField.apply2(istrings.class, "string-append");
-        LList symbols$Mnas$Mnlist = LList.Empty;
+        Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(istrings.class, "string-append");
+        LList symbolsAsList = LList.Empty;
         Object remaining = simpleSymbols;
         while (remaining != LList.Empty) {
             Object car = ((Pair) remaining).getCar();
             Object rest = ((Pair) remaining).getCdr();
             // The strings are collected by prepending and then reversed in place, which keeps them
             // in argument order.
-            symbols$Mnas$Mnlist = Pair.make(misc.symbol$To$String((Symbol) car), symbols$Mnas$Mnlist);
+            symbolsAsList = Pair.make(misc.symbol$To$String((Symbol) car), symbolsAsList);
             remaining = rest;
         }
-        Object symbolStrings = LList.reverseInPlace(symbols$Mnas$Mnlist);
-        Object append = procedure.apply2(string$Mnappend, symbolStrings);
+        Object symbolStrings = LList.reverseInPlace(symbolsAsList);
+        Object append = procedure.apply2(stringAppend, symbolStrings);
         return misc.string$To$Symbol((CharSequence) append);
     }
 
