@@ -1406,10 +1406,9 @@ public class apps extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             // Calls the exception's getMessage through Kawa's named-part lookup. A null message
             // reaches the alert as null.
-            Object message = procedure.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else. The button is always labelled "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType(), "End Application");
@@ -1481,11 +1480,10 @@ public class apps extends Form implements Runnable {
             // the form resolve to this object. It also lets dispatchEvent find the form for its
             // Initialize event.
             addToFormEnvironment(formSymbol, this);
-            LList eventsToRegister = this.events$Mnto$Mnregister;
             // The events list is walked without reversing, so delegation is registered in the
             // reverse of the order run added events. Each entry is a pair of component symbol and
             // event symbol, and both are passed on as strings.
-            for (Object regPair = eventsToRegister; regPair != LList.Empty; regPair = ((Pair) regPair).getCdr()) {
+            for (Object regPair = this.events$Mnto$Mnregister; regPair != LList.Empty; regPair = ((Pair) regPair).getCdr()) {
                 Object eventInfo = ((Pair) regPair).getCar();
                 Object car = lists.car.apply1(eventInfo);
                 String componentName = car == null ? null : car.toString();
@@ -1499,9 +1497,8 @@ public class apps extends Form implements Runnable {
                 LList globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 for (Object varPairs = globalVarsToCreate; varPairs != LList.Empty; varPairs = ((Pair) varPairs).getCdr()) {
                     Object globalVar = ((Pair) varPairs).getCar();
-                    Object var = lists.car.apply1(globalVar);
+                    Symbol varSymbol = (Symbol) lists.car.apply1(globalVar);
                     Object valThunk = lists.cadr.apply1(globalVar);
-                    Symbol varSymbol = (Symbol) var;
                     // Each global receives the result of calling its thunk, not the thunk itself.
                     // For nullValueThunk that result is null.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
@@ -1522,7 +1519,6 @@ public class apps extends Form implements Runnable {
                 for (Object componentList = componentsToCreate; componentList != LList.Empty; componentList = ((Pair) componentList).getCdr()) {
                     Object component = ((Pair) componentList).getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Symbol parent = (Symbol) lists.car.apply1(component);
                     // Resolves the parent through the form environment. The form was bound under
@@ -1544,7 +1540,6 @@ public class apps extends Form implements Runnable {
                 // Then run each component's property initializer.
                 for (Object initList = componentsToCreate; initList != LList.Empty; initList = ((Pair) initList).getCdr()) {
                     Object component = ((Pair) initList).getCar();
-                    lists.caddr.apply1(component);
                     Object init = lists.cadddr.apply1(component);
                     // An entry whose init is Boolean.FALSE has no property initializer and is
                     // skipped. Every entry that run adds carries an init thunk.
@@ -1559,7 +1554,6 @@ public class apps extends Form implements Runnable {
                 for (Object initializeList = componentsToCreate; initializeList != LList.Empty; initializeList = ((Pair) initializeList).getCdr()) {
                     Object component = ((Pair) initializeList).getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // Reads each component back from its field, so every field must have been
                     // filled by the creation pass before this loop starts.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1579,21 +1573,18 @@ public class apps extends Form implements Runnable {
      * argument must be a Symbol, or the cast throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList simpleSymbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
         Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(istrings.class, "string-append");
         LList symbolsAsList = LList.Empty;
-        Object remaining = simpleSymbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Object car = ((Pair) remaining).getCar();
-            Object rest = ((Pair) remaining).getCdr();
             // The strings are collected by prepending and then reversed in place, which keeps them
             // in argument order.
             symbolsAsList = Pair.make(misc.symbol$To$String((Symbol) car), symbolsAsList);
-            remaining = rest;
+            remaining = ((Pair) remaining).getCdr();
         }
         Object symbolStrings = LList.reverseInPlace(symbolsAsList);
-        Object append = procedure.apply2(stringAppend, symbolStrings);
+        Object append = Scheme.apply.apply2(stringAppend, symbolStrings);
         return misc.string$To$Symbol((CharSequence) append);
     }
 
@@ -1612,55 +1603,40 @@ public class apps extends Form implements Runnable {
         ModuleInfo.register(this);
         apps$frame $instance = new apps$frame();
         $instance.$main = this;
-        SimpleSymbol logFormName = androidLogFormSymbol;
         // The last argument packs the allowed argument counts: the low 12 bits hold the minimum
         // and the bits above hold the maximum. Here 4097 = 1 + 1*4096, so exactly one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormSymbol, 4097);
         // 8194 = 2 + 2*4096: exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = 1 + 2*4096: one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsSymbol, 8194);
         // 16388 = 4 + 4*4096: exactly four arguments, matching the (container type name init)
         // parameters.
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod($instance, 11, sendErrorName, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerName, 8194);
+        this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
         // An argument count of 0 means no arguments. This method is stored as nullValueThunk, the
         // global thunk that yields null.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime334506199437236796.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime334506199437236796.scm:552");
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
-        SimpleSymbol initializeName = appsInitializeSymbol;
-        this.apps$Initialize = new ModuleMethod($instance, 18, initializeName, 0);
+        this.apps$Initialize = new ModuleMethod($instance, 18, appsInitializeSymbol, 0);
         // Property-initializer thunks take no arguments, because they are applied bare in
         // $define's second pass.
         horizontalScrollArrange1ReplInit = new ModuleMethod($instance, 19, null, 0);
         horizontalScrollArrange1Init = new ModuleMethod($instance, 20, null, 0);
         adMobBanner1ReplInit = new ModuleMethod($instance, 21, null, 0);
         adMobBanner1Init = new ModuleMethod($instance, 22, null, 0);
-        SimpleSymbol banner1AdLoadedName = adMobBanner1AdLoadedSymbol;
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 23, banner1AdLoadedName, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 23, adMobBanner1AdLoadedSymbol, 0);
         verticalScrollArrange1ReplInit = new ModuleMethod($instance, 24, null, 0);
         verticalScrollArrange1Init = new ModuleMethod($instance, 25, null, 0);
         label9ReplInit = new ModuleMethod($instance, 26, null, 0);
@@ -1673,8 +1649,7 @@ public class apps extends Form implements Runnable {
         label5Init = new ModuleMethod($instance, 33, null, 0);
         kycReplInit = new ModuleMethod($instance, 34, null, 0);
         kycInit = new ModuleMethod($instance, 35, null, 0);
-        SimpleSymbol kycClickName = kycClickSymbol;
-        this.kyc$Click = new ModuleMethod($instance, 36, kycClickName, 0);
+        this.kyc$Click = new ModuleMethod($instance, 36, kycClickSymbol, 0);
         label1ReplInit = new ModuleMethod($instance, 37, null, 0);
         label1Init = new ModuleMethod($instance, 38, null, 0);
         horizontalArrangement4ReplInit = new ModuleMethod($instance, 39, null, 0);
@@ -1685,8 +1660,7 @@ public class apps extends Form implements Runnable {
         label6Init = new ModuleMethod($instance, 44, null, 0);
         rchReplInit = new ModuleMethod($instance, 45, null, 0);
         rchInit = new ModuleMethod($instance, 46, null, 0);
-        SimpleSymbol rchClickName = rchClickSymbol;
-        this.rch$Click = new ModuleMethod($instance, 47, rchClickName, 0);
+        this.rch$Click = new ModuleMethod($instance, 47, rchClickSymbol, 0);
         label2ReplInit = new ModuleMethod($instance, 48, null, 0);
         label2Init = new ModuleMethod($instance, 49, null, 0);
         horizontalArrangement2ReplInit = new ModuleMethod($instance, 50, null, 0);
@@ -1697,8 +1671,7 @@ public class apps extends Form implements Runnable {
         label7Init = new ModuleMethod($instance, 55, null, 0);
         paytmReplInit = new ModuleMethod($instance, 56, null, 0);
         paytmInit = new ModuleMethod($instance, 57, null, 0);
-        SimpleSymbol paytmClickName = paytmClickSymbol;
-        this.paytm$Click = new ModuleMethod($instance, 58, paytmClickName, 0);
+        this.paytm$Click = new ModuleMethod($instance, 58, paytmClickSymbol, 0);
         label3ReplInit = new ModuleMethod($instance, 59, null, 0);
         label3Init = new ModuleMethod($instance, 60, null, 0);
         horizontalArrangement3ReplInit = new ModuleMethod($instance, 61, null, 0);
@@ -1709,16 +1682,14 @@ public class apps extends Form implements Runnable {
         label8Init = new ModuleMethod($instance, 66, null, 0);
         trueReplInit = new ModuleMethod($instance, 67, null, 0);
         trueInit = new ModuleMethod($instance, 68, null, 0);
-        SimpleSymbol trueClickName = trueClickSymbol;
-        this.true$Click = new ModuleMethod($instance, 69, trueClickName, 0);
+        this.true$Click = new ModuleMethod($instance, 69, trueClickSymbol, 0);
         label4ReplInit = new ModuleMethod($instance, 70, null, 0);
         label4Init = new ModuleMethod($instance, 71, null, 0);
         horizontalScrollArrange2ReplInit = new ModuleMethod($instance, 72, null, 0);
         horizontalScrollArrange2Init = new ModuleMethod($instance, 73, null, 0);
         adMobBanner2ReplInit = new ModuleMethod($instance, 74, null, 0);
         adMobBanner2Init = new ModuleMethod($instance, 75, null, 0);
-        SimpleSymbol banner2AdLoadedName = adMobBanner2AdLoadedSymbol;
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod($instance, 76, banner2AdLoadedName, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod($instance, 76, adMobBanner2AdLoadedSymbol, 0);
         adMobInterstitial1ReplInit = new ModuleMethod($instance, 77, null, 0);
         adMobInterstitial1Init = new ModuleMethod($instance, 78, null, 0);
         activityStarter1ReplInit = new ModuleMethod($instance, 79, null, 0);
