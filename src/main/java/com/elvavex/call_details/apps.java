@@ -260,7 +260,7 @@ public class apps extends Form implements Runnable {
     static final FString label9ReplType;
     static final FString verticalScrollArrange1Type;
     static final SimpleSymbol widthProperty;
-    static final IntNum minusTwoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol verticalScrollArrange1Symbol;
     static final FString verticalScrollArrange1ReplType;
@@ -272,7 +272,7 @@ public class apps extends Form implements Runnable {
     static final FString adMobBanner1ReplType;
     static final FString horizontalScrollArrange1Type;
     static final SimpleSymbol visibleProperty;
-    static final IntNum oneValue;
+    static final IntNum alignLeftValue;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol horizontalScrollArrange1Symbol;
     static final FString horizontalScrollArrange1ReplType;
@@ -504,7 +504,7 @@ public class apps extends Form implements Runnable {
             label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            minusTwoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -516,7 +516,7 @@ public class apps extends Form implements Runnable {
             adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            oneValue = IntNum.make(1);
+            alignLeftValue = IntNum.make(1);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
             horizontalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -909,7 +909,7 @@ public class apps extends Form implements Runnable {
      * other.
      */
     static Object horizontalScrollArrange1ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalProperty, alignLeftValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -918,7 +918,7 @@ public class apps extends Form implements Runnable {
      * a loaded ad.
      */
     static Object horizontalScrollArrange1Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalProperty, alignLeftValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -943,13 +943,13 @@ public class apps extends Form implements Runnable {
     }
 
     static Object verticalScrollArrange1ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, minusTwoValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object verticalScrollArrange1Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, minusTwoValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object label9ReplBody() throws Throwable {
@@ -989,14 +989,14 @@ public class apps extends Form implements Runnable {
     static Object label5ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "Paytm KYC", textType);
     }
 
     static Object label5Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "Paytm KYC", textType);
     }
 
@@ -1058,14 +1058,14 @@ public class apps extends Form implements Runnable {
     static Object label6ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Free Recharge", textType);
     }
 
     static Object label6Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Free Recharge", textType);
     }
 
@@ -1127,14 +1127,14 @@ public class apps extends Form implements Runnable {
     static Object label7ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Free Paytm Cash", textType);
     }
 
     static Object label7Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Free Paytm Cash", textType);
     }
 
@@ -1196,14 +1196,14 @@ public class apps extends Form implements Runnable {
     static Object label8ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Free Recharge", textType);
     }
 
     static Object label8Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Free Recharge", textType);
     }
 
@@ -1255,12 +1255,12 @@ public class apps extends Form implements Runnable {
      * AdMob_Banner2$AdLoaded.
      */
     static Object horizontalScrollArrange2ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Symbol, alignHorizontalProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Symbol, alignHorizontalProperty, alignLeftValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object horizontalScrollArrange2Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Symbol, alignHorizontalProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Symbol, alignHorizontalProperty, alignLeftValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
